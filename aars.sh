@@ -1,5 +1,5 @@
 #!/bin/bash -e
-# Puts Material Components' classes and R classes in target/all.jar
+# Puts Material Components' classes and R classes in target/all.jar, resources in target/aar/res.apk
 mkdir -p target/aar/c; cd target/aar
 for a in {com.google.android.material:material:1.4.0,androidx.{appcompat:appcompat{,-resources}:1.2.0,core:core:1.5.0,cardview:cardview:1.0.0,constraintlayout:constraintlayout:2.0.1,coordinatorlayout:coordinatorlayout:1.1.0,interpolator:interpolator:1.0.0,vectordrawable:vectordrawable:1.1.0,test:monitor:1.8.0}}:aar androidx.collection:collection:1.1.0; do
   mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=.
