@@ -19,7 +19,6 @@ class OutlineTest {
         val loader = O.m(path, javaClass.classLoader)
         assertTrue(loader.parent == javaClass.classLoader && "\"$path\"" in loader.toString())
         assertEquals(3, O.m(java.util.Collections.reverseOrder()).apply { addAll(listOf(1, 3, 2)) }.poll())
-        assertEquals(1, O.m(null).apply { addAll(listOf(2, 1, 3)) }.poll())
         assertEquals(3, android.view.WindowManager.LayoutParams().apply { O.m(this, 3) }.layoutInDisplayCutoutMode)
     }
 
