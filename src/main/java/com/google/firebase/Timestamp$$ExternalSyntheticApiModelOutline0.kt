@@ -34,8 +34,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Needs API 27; this loader searches its own path before the parent loader.
      */
     @JvmStatic
-    fun m(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(s, loader)
+    fun m(dexPath: String?, loader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, loader)
     }
 
     /**
@@ -59,26 +59,26 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(layout: AppBarLayout, z: Boolean) {
-        layout.setKeyboardNavigationCluster(z)
+    fun m(layout: AppBarLayout, isCluster: Boolean) {
+        layout.setKeyboardNavigationCluster(isCluster)
     }
 
     /**
      * Outline shadow colors need API 28.
      */
     @JvmStatic
-    fun m(bar: BottomAppBar, i: Int) {
-        bar.setOutlineAmbientShadowColor(i)
+    fun m(bar: BottomAppBar, color: Int) {
+        bar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun m(view: NavigationBarItemView, z: Boolean) {
-        view.setDefaultFocusHighlightEnabled(z)
+    fun m(view: NavigationBarItemView, enabled: Boolean) {
+        view.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun m(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
@@ -86,13 +86,13 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bar: BottomAppBar, i: Int) {
-        bar.setOutlineSpotShadowColor(i)
+    fun `m$1`(bar: BottomAppBar, color: Int) {
+        bar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
